@@ -1,0 +1,133 @@
+package net.mcreator.erdmencraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementserdmencraft.ModElement.Tag
+public class MCreatorUpgradeOnBlockRightClicked extends Elementserdmencraft.ModElement {
+
+	public MCreatorUpgradeOnBlockRightClicked(Elementserdmencraft instance) {
+		super(instance, 69);
+
+	}
+
+	/**
+	 * Runs both upgrade recipes in turn for the entity stored under the "entity" key. If the key
+	 * is missing, this is reported on standard error and nothing else happens. A value that is not
+	 * an Entity fails at the cast below with a ClassCastException.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+		if (dependencies.get("entity") == null) {
+
+			System.err.println("Failed to load dependency entity for procedure MCreatorUpgradeOnBlockRightClicked!");
+			return;
+
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// All ten items must be found before anything is taken. The && chain stops at the first
+		// failed check. The first instanceof already guards every later cast, so the repeated
+		// instanceof tests never change the result.
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKizil.helmet, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKizil.body, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKizil.legs, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKizil.boots, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAsa1.block, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMavi.helmet, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMavi.body, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMavi.legs, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMavi.boots, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSihirlibot.boots, (int) (1)))) {
+
+			// Removal starts only after every check has passed, so a player missing one piece
+			// loses nothing. The removal order does not have to match the check order. The results
+			// of these calls are never inspected, so the reward below is given either way.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKizil.helmet, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKizil.body, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKizil.legs, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKizil.boots, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMavi.helmet, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMavi.body, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMavi.legs, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMavi.boots, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAsa1.block, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSihirlibot.boots, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			// ItemHandlerHelper puts the stack into the inventory, or drops it at the player when
+			// there is no room, so a full inventory does not lose the reward.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUlturaitem.block, (int) (1)));
+
+		}
+
+		// This second recipe is checked even when the first one has just fired. One call can
+		// therefore perform both upgrades if the inventory holds both sets of items.
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUlturaset.helmet, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUlturaset.body, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUlturaset.legs, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUlturaset.boots, (int) (1)))
+				&& entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUstunasa.block, (int) (1)))) {
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUlturaset.helmet, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUlturaset.body, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUlturaset.legs, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUlturaset.boots, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUstunasa.block, (int) (1)).func_77973_b(), (int) (-1), (int) (1), null);
+
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUlturaitem2.block, (int) (1)));
+
+		}
+
+	}
+
+}
