@@ -1,0 +1,44 @@
+package net.mcreator.erdmencraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementserdmencraft.ModElement.Tag
+public class MCreatorTilki extends Elementserdmencraft.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("erdmencraft:tilki")
+	public static final Item block = null;
+
+	public MCreatorTilki(Elementserdmencraft instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:tilki", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("tilki");
+			setRegistryName("tilki");
+			func_77637_a(MCreatorErdmencraft.tab);
+		}
+	}
+}

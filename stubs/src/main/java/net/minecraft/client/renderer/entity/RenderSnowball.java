@@ -1,0 +1,27 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Minecraft 1.12.2's RenderSnowball: an entity shown as the sprite of an item stack. */
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
+		super(renderManager);
+		this.field_177084_a = item;
+	}
+
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(field_177084_a);
+	}
+
+	/** Item sprites come from the block atlas, which the stand-in does not have. */
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for Forge 1.12.2's FMLInitializationEvent, handed to the mod's @Mod.EventHandler. */
+public class FMLInitializationEvent {
+}

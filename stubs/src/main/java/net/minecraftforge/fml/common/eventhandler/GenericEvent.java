@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+/** Stand-in for Forge 1.12.2's GenericEvent: an event that only reaches handlers of its type argument. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
