@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for Minecraft 1.12.2's Item with Forge's armor hooks (the game is not rebuilt): names,
+ * Stand-in for Minecraft 1.12.2's Item with Forge's armor hooks (the game is not rebuilt): registry name,
  * tab, stack size, max damage, and the hooks the game calls, doing nothing by default.
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -34,7 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -54,13 +53,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
+	/** The name for translations, which the stand-in does not have. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -11,7 +11,6 @@ import net.minecraft.util.EnumParticleTypes;
  * entities, weather effects and particles spawned in it; nothing is simulated.
  */
 public class World {
-	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	/** Stand-in only: the particles asked for, in order. */

@@ -4,17 +4,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's EntityItem: a stack lying in the world. */
+/** Stand-in for Minecraft 1.12.2's EntityItem: a stack dropped at a place in the world. */
 public class EntityItem extends Entity {
-	private final ItemStack stack;
-
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		func_70107_b(x, y, z);
-		this.stack = stack;
-	}
-
-	public ItemStack func_92059_d() {
-		return stack;
 	}
 }

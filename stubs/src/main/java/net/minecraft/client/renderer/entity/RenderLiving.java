@@ -3,13 +3,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for Minecraft 1.12.2's RenderLiving: a mob's model and shadow size. */
+/** Stand-in for Minecraft 1.12.2's RenderLiving: a mob's renderer; its model is not drawn. */
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase field_77045_g;
-
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 }
