@@ -64,10 +64,8 @@ public class MCreatorKizilguiOnBlockRightClicked extends Elementserdmencraft.Mod
 			if ((Math.random() < 0.03) && entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSuperkizilgem.block, (int) (1)));
 			}
-		}
-		// This is not an else branch: the hand is read again after the first branch has already
-		// run.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSuperkizilgem.block, (int) (1)).func_77973_b()) {
+		// An else branch: a super gem just won above is not spent in the same click.
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSuperkizilgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSuperkizilgem.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if ((Math.random() < 0.4) && entity instanceof EntityPlayer) {

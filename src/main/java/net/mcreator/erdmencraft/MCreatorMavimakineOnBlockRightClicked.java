@@ -59,9 +59,8 @@ public class MCreatorMavimakineOnBlockRightClicked extends Elementserdmencraft.M
 			if ((Math.random() < 0.03) && entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSupermavigem.block, (int) (1)));
 			}
-		}
-		// This is not an else branch: the hand is read again after the first branch has run.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSupermavigem.block, (int) (1)).func_77973_b()) {
+		// An else branch: a super gem just won above is not spent in the same click.
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSupermavigem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSupermavigem.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if ((Math.random() < 0.3) && entity instanceof EntityPlayer) {

@@ -78,6 +78,8 @@ public class MCreatorUlturaset extends Elementserdmencraft.ModElement {
 				Modelgogusluk m = new Modelgogusluk();
 				_default = new net.minecraft.client.model.ModelBiped();
 				_default.field_78115_e = m.Body;
+				_default.field_178723_h = m.RightArm;
+				_default.field_178724_i = m.LeftArm;
 				_default.field_78117_n = entity.func_70093_af();
 				_default.field_78093_q = entity.func_184218_aH();
 				_default.field_78091_s = entity.func_70631_g_();				

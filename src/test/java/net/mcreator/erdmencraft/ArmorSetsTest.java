@@ -93,6 +93,7 @@ class ArmorSetsTest {
 		ModelBiped body = MCreatorUlturaset.body.getArmorModel(player, null, EntityEquipmentSlot.CHEST, new ModelBiped());
 		assertEquals(9, body.field_78115_e.field_78804_l.size());
 		assertEquals(5, body.field_78115_e.field_78805_m.size());
+		assertEquals("19 19", body.field_178723_h.field_78804_l.size() + " " + body.field_178724_i.field_78804_l.size());
 		assertTrue(body.field_78117_n);
 		player.field_184239_as = Game.player();
 		assertTrue(MCreatorUlturaset.body.getArmorModel(player, null, EntityEquipmentSlot.CHEST, null).field_78093_q);
