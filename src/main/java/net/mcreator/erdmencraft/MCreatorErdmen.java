@@ -39,7 +39,7 @@ public class MCreatorErdmen extends Elementserdmencraft.ModElement {
 		// 6, 9, 12, 7. Enchantability is 16 and toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ERDMEN", "erdmencraft:erdmenx_", 45,
 				new int[] { 6, 9, 12, 7 }, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share this one material, so editing it changes the whole set.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("erdmenhelmet").setRegistryName("erdmenhelmet")

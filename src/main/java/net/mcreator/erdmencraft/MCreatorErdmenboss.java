@@ -117,23 +117,23 @@ public class MCreatorErdmenboss extends Elementserdmencraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(MCreatorYumurta.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYumurta.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name. An unknown name makes the lookup return no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -278,11 +278,11 @@ public class MCreatorErdmenboss extends Elementserdmencraft.ModElement {
 			// The legs use the same cosine with opposite signs, so they swing in opposite
 			// directions. The arms add π to one side for the same effect. With f1 = 0, all angles
 			// are 0 and the limbs hang still.
-			solayak.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1)) * -1f * f1);
+			solayak.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
 			// Arms use the 0.6662 factor and legs use 1, so the legs cycle faster than the arms.
-			solkol.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1);
-			sagayak.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1)) * 1f * f1);
-			sagkol.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+			solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			sagayak.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			sagkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

@@ -55,20 +55,20 @@ public class MCreatorKizilBodyTickEvent extends Elementserdmencraft.ModElement {
 		// stack, so the full-set check fails for them. Items are compared by identity, and stack
 		// size is ignored.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.boots, (int) (1)))
+				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.boots, 1))
 						.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.legs, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.legs, 1))
 								.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.body, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.body, 1))
 								.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.helmet, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.helmet, 1))
 								.func_77973_b()) {
 			// This also requires the main-hand item to be the item form of MCreatorAsa1's block.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorAsa1.block, (int) (1)))
+					: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorAsa1.block, 1))
 							.func_77973_b()) {
 				// At 0.004 per tick, a bolt falls about once every 250 ticks. That is roughly 12.5
 				// seconds at 20 ticks per second.
@@ -94,19 +94,19 @@ public class MCreatorKizilBodyTickEvent extends Elementserdmencraft.ModElement {
 		// is renewed every tick, so it lasts only while the set stays worn. Amplifier 1 is the
 		// second level.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.boots, (int) (1)))
+				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.boots, 1))
 						.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.legs, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.legs, 1))
 								.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.body, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.body, 1))
 								.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.helmet, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.helmet, 1))
 								.func_77973_b()
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
 		}
 	}
 }

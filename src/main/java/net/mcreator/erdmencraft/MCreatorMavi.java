@@ -40,7 +40,7 @@ public class MCreatorMavi extends Elementserdmencraft.ModElement {
 		// 5. 325 is the durability factor, which is scaled per slot. 9 is enchantability and 0.0F
 		// is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAV\u00ef\u00bf\u00bd", "erdmencraft:leather_", 325, new int[]{4, 7, 8, 5}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.step"))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.step")), 0.0F);
 		// Suppliers put off building each item until registration. All four pieces share this one
 		// material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -25,21 +25,21 @@ public class MCreatorMaviBodyTickEvent extends Elementserdmencraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Effects only apply while all four armor slots (3 = head ... 0 = feet) hold the full set
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.body, (int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.legs, (int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.boots, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.helmet, 1).func_77973_b()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.body, 1).func_77973_b()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.legs, 1).func_77973_b()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMavi.boots, 1).func_77973_b()) {
 			// Each 20-tick (one-second) effect is reapplied every tick, so it lasts as long as the
 			// set is worn plus one second. Amplifier 1 means level II and 2 means level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 20, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 20, 2));
 			// Rolled every tick. At 20 ticks per second that averages 0.6 hits per second.
 			if ((Math.random() < 0.03) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 20, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 20, 0));
 			}
 
 		}

@@ -32,13 +32,13 @@ public class MCreatorSihirlibotBootsTickEvent2 extends Elementserdmencraft.ModEl
 		// The 20-tick effects are renewed every tick, so they last while the boots are worn.
 		// Amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 20, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 1));
 		// On about 1 tick in 100 the boots lose one point of durability; past their max damage
 		// they break.
 		if (Math.random() < 0.01) {
-			if (itemstack.func_96631_a((int) 1, new Random(), null))
+			if (itemstack.func_96631_a(1, new Random(), null))
 				itemstack.func_190918_g(1);
 		}
 	}

@@ -47,8 +47,8 @@ public class MCreatorUlturaset extends Elementserdmencraft.ModElement {
 		// indexed by slot index: boots 40, legs 55, chest 60, helmet 45.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTURASET",
 				"erdmencraft:heri_", 825, new int[]{40, 55, 60, 45}, 20,
-				(net.minecraft.util.SoundEvent)(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"))),
-				(float) 3.7);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss")),
+				3.7F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override		

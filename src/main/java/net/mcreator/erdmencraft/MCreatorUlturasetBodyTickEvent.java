@@ -24,28 +24,28 @@ public class MCreatorUlturasetBodyTickEvent extends Elementserdmencraft.ModEleme
 		// by identity, so damage, count and tags are ignored. Non-players are tested against the
 		// empty stack, so only a player can qualify.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorUlturaset.helmet, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(MCreatorUlturaset.helmet, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorUlturaset.body, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(MCreatorUlturaset.body, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorUlturaset.legs, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(MCreatorUlturaset.legs, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorUlturaset.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(MCreatorUlturaset.boots, 1)).func_77973_b())) {
 			// This fires on about 3% of ticks, on average once every 33 ticks. That is shorter
 			// than the 60-tick duration.
 			if (Math.random() < 0.03
 					&& entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 1));
 
 			// These effects are reapplied every tick while the set is worn, so they stay topped
 			// up. 260 ticks is 13 seconds, and amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 260, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 260, 0));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 		}
 	}
 }

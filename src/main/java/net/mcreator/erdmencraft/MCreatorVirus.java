@@ -3,7 +3,6 @@ package net.mcreator.erdmencraft;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -41,7 +40,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -66,11 +64,11 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 		// processed. tracker(64, 1, true) sets a 64-block tracking range, an update every tick and
 		// velocity updates. Egg colours are packed ints: -3381760 is 0xFFCC6600 as 32 bits, and
 		// its low 24 bits give 0xCC6600.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("erdmencraft", "virus"), ENTITYID).name("virus").tracker(64, 1, true)
 				.egg(-3381760, -3355648).build());
 		// The projectile gets an id, a name and tracking, but no spawn egg.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("erdmencraft", "entitybulletvirus"), ENTITYID_RANGED).name("entitybulletvirus")
 				.tracker(64, 1, true).build());
 	}
@@ -103,7 +101,7 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelcanavar(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelcanavar(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("erdmencraft:textures/canavar.png");
 					}
@@ -114,7 +112,7 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 0);
+						return new ItemStack(Blocks.field_150398_cm, 1, 0);
 					}
 				});
 	}
@@ -155,67 +153,67 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 			field_78090_t = 256;
 			field_78089_u = 256;
 			sagayak = new ModelRenderer(this);
-			sagayak.func_78793_a((float) -7.5, (float) 17.1667, (float) 1.0);
-			sagayak.field_78804_l.add(new ModelBox(sagayak, 0, 5, (float) -2.5, (float) 4.8333, (float) -3.0, (int) 3, (int) 2, (int) 2, (float) 0.0, false));
-			sagayak.field_78804_l.add(new ModelBox(sagayak, 15, 88, (float) -2.5, (float) -4.1667, (float) -1.0, (int) 3, (int) 11, (int) 4, (float) 0.0, false));
+			sagayak.func_78793_a(-7.5F, 17.1667F, 1.0F);
+			sagayak.field_78804_l.add(new ModelBox(sagayak, 0, 5, -2.5F, 4.8333F, -3.0F, 3, 2, 2, 0.0F, false));
+			sagayak.field_78804_l.add(new ModelBox(sagayak, 15, 88, -2.5F, -4.1667F, -1.0F, 3, 11, 4, 0.0F, false));
 			cuber1 = new ModelRenderer(this);
-			cuber1.func_78793_a((float) 2.0, (float) -8.1667, (float) 1.0);
+			cuber1.func_78793_a(2.0F, -8.1667F, 1.0F);
 			sagayak.func_78792_a(cuber1);
-			setRotationAngle(cuber1, (float) 0.0, (float) 0.0, (float) 0.5236);
-			cuber1.field_78804_l.add(new ModelBox(cuber1, 30, 88, (float) -1.5, (float) -4.0, (float) -2.0, (int) 3, (int) 10, (int) 4, (float) 0.0, false));
+			setRotationAngle(cuber1, 0.0F, 0.0F, 0.5236F);
+			cuber1.field_78804_l.add(new ModelBox(cuber1, 30, 88, -1.5F, -4.0F, -2.0F, 3, 10, 4, 0.0F, false));
 			solayak = new ModelRenderer(this);
-			solayak.func_78793_a((float) 7.5, (float) 17.1667, (float) 3.0);
+			solayak.func_78793_a(7.5F, 17.1667F, 3.0F);
 			// The half turn about Y makes solayak face the opposite way to sagayak.
-			setRotationAngle(solayak, (float) 0.0, (float) 3.1416, (float) 0.0);
-			solayak.field_78804_l.add(new ModelBox(solayak, 0, 0, (float) -2.5, (float) 4.8333, (float) 3.0, (int) 3, (int) 2, (int) 2, (float) 0.0, false));
-			solayak.field_78804_l.add(new ModelBox(solayak, 0, 88, (float) -2.5, (float) -4.1667, (float) -1.0, (int) 3, (int) 11, (int) 4, (float) 0.0, false));
+			setRotationAngle(solayak, 0.0F, 3.1416F, 0.0F);
+			solayak.field_78804_l.add(new ModelBox(solayak, 0, 0, -2.5F, 4.8333F, 3.0F, 3, 2, 2, 0.0F, false));
+			solayak.field_78804_l.add(new ModelBox(solayak, 0, 88, -2.5F, -4.1667F, -1.0F, 3, 11, 4, 0.0F, false));
 			cuber2 = new ModelRenderer(this);
-			cuber2.func_78793_a((float) 2.0, (float) -8.1667, (float) 1.0);
+			cuber2.func_78793_a(2.0F, -8.1667F, 1.0F);
 			solayak.func_78792_a(cuber2);
-			setRotationAngle(cuber2, (float) 0.0, (float) 0.0, (float) 0.5236);
-			cuber2.field_78804_l.add(new ModelBox(cuber2, 57, 29, (float) -1.5, (float) -4.0, (float) -2.0, (int) 3, (int) 10, (int) 4, (float) 0.0, false));
+			setRotationAngle(cuber2, 0.0F, 0.0F, 0.5236F);
+			cuber2.field_78804_l.add(new ModelBox(cuber2, 57, 29, -1.5F, -4.0F, -2.0F, 3, 10, 4, 0.0F, false));
 			bbmain = new ModelRenderer(this);
-			bbmain.func_78793_a((float) 0.0, (float) 24.0, (float) 0.0);
-			bbmain.field_78804_l.add(new ModelBox(bbmain, 0, 0, (float) -7.0, (float) -36.0, (float) -6.0, (int) 14, (int) 14, (int) 14,
-					(float) 2.0, false));
+			bbmain.func_78793_a(0.0F, 24.0F, 0.0F);
+			bbmain.field_78804_l.add(new ModelBox(bbmain, 0, 0, -7.0F, -36.0F, -6.0F, 14, 14, 14,
+					2.0F, false));
 			// cuber3 to cuber8 share one box and one pivot and differ only in rotation. They
 			// overlap around the same centre, each turned by multiples of 45 degrees.
 			cuber3 = new ModelRenderer(this);
-			cuber3.func_78793_a((float) 0.0, (float) -29.0, (float) 1.0);
+			cuber3.func_78793_a(0.0F, -29.0F, 1.0F);
 			bbmain.func_78792_a(cuber3);
-			setRotationAngle(cuber3, (float) 0.0, (float) -0.7854, (float) 0.0);
-			cuber3.field_78804_l.add(new ModelBox(cuber3, 0, 0, (float) -7.0, (float) -7.0, (float) -7.0, (int) 14, (int) 14, (int) 14,
-					(float) 2.0, false));
+			setRotationAngle(cuber3, 0.0F, -0.7854F, 0.0F);
+			cuber3.field_78804_l.add(new ModelBox(cuber3, 0, 0, -7.0F, -7.0F, -7.0F, 14, 14, 14,
+					2.0F, false));
 			cuber4 = new ModelRenderer(this);
-			cuber4.func_78793_a((float) 0.0, (float) -29.0, (float) 1.0);
+			cuber4.func_78793_a(0.0F, -29.0F, 1.0F);
 			bbmain.func_78792_a(cuber4);
-			setRotationAngle(cuber4, (float) -0.7854, (float) -0.7854, (float) 0.0);
-			cuber4.field_78804_l.add(new ModelBox(cuber4, 0, 0, (float) -7.0, (float) -7.0, (float) -7.0, (int) 14, (int) 14, (int) 14,
-					(float) 2.0, false));
+			setRotationAngle(cuber4, -0.7854F, -0.7854F, 0.0F);
+			cuber4.field_78804_l.add(new ModelBox(cuber4, 0, 0, -7.0F, -7.0F, -7.0F, 14, 14, 14,
+					2.0F, false));
 			cuber5 = new ModelRenderer(this);
-			cuber5.func_78793_a((float) 0.0, (float) -29.0, (float) 1.0);
+			cuber5.func_78793_a(0.0F, -29.0F, 1.0F);
 			bbmain.func_78792_a(cuber5);
-			setRotationAngle(cuber5, (float) -0.7854, (float) 0.0, (float) 0.0);
-			cuber5.field_78804_l.add(new ModelBox(cuber5, 0, 0, (float) -7.0, (float) -7.0, (float) -7.0, (int) 14, (int) 14, (int) 14,
-					(float) 2.0, false));
+			setRotationAngle(cuber5, -0.7854F, 0.0F, 0.0F);
+			cuber5.field_78804_l.add(new ModelBox(cuber5, 0, 0, -7.0F, -7.0F, -7.0F, 14, 14, 14,
+					2.0F, false));
 			cuber6 = new ModelRenderer(this);
-			cuber6.func_78793_a((float) 0.0, (float) -29.0, (float) 1.0);
+			cuber6.func_78793_a(0.0F, -29.0F, 1.0F);
 			bbmain.func_78792_a(cuber6);
-			setRotationAngle(cuber6, (float) -0.7854, (float) -0.7854, (float) 0.7854);
-			cuber6.field_78804_l.add(new ModelBox(cuber6, 0, 0, (float) -7.0, (float) -7.0, (float) -7.0, (int) 14, (int) 14, (int) 14,
-					(float) 2.0, false));
+			setRotationAngle(cuber6, -0.7854F, -0.7854F, 0.7854F);
+			cuber6.field_78804_l.add(new ModelBox(cuber6, 0, 0, -7.0F, -7.0F, -7.0F, 14, 14, 14,
+					2.0F, false));
 			cuber7 = new ModelRenderer(this);
-			cuber7.func_78793_a((float) 0.0, (float) -29.0, (float) 1.0);
+			cuber7.func_78793_a(0.0F, -29.0F, 1.0F);
 			bbmain.func_78792_a(cuber7);
-			setRotationAngle(cuber7, (float) 0.0, (float) 0.0, (float) 0.7854);
-			cuber7.field_78804_l.add(new ModelBox(cuber7, 0, 0, (float) -7.0, (float) -7.0, (float) -7.0, (int) 14, (int) 14, (int) 14,
-					(float) 2.0, false));
+			setRotationAngle(cuber7, 0.0F, 0.0F, 0.7854F);
+			cuber7.field_78804_l.add(new ModelBox(cuber7, 0, 0, -7.0F, -7.0F, -7.0F, 14, 14, 14,
+					2.0F, false));
 			cuber8 = new ModelRenderer(this);
-			cuber8.func_78793_a((float) 0.0, (float) -29.0, (float) 1.0);
+			cuber8.func_78793_a(0.0F, -29.0F, 1.0F);
 			bbmain.func_78792_a(cuber8);
-			setRotationAngle(cuber8, (float) 0.0, (float) -0.7854, (float) 0.7854);
-			cuber8.field_78804_l.add(new ModelBox(cuber8, 0, 0, (float) -7.0, (float) -7.0, (float) -7.0, (int) 14, (int) 14, (int) 14,
-					(float) 2.0, false));
+			setRotationAngle(cuber8, 0.0F, -0.7854F, 0.7854F);
+			cuber8.field_78804_l.add(new ModelBox(cuber8, 0, 0, -7.0F, -7.0F, -7.0F, 14, 14, 14,
+					2.0F, false));
 		}
 
 		@Override
@@ -239,8 +237,8 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs swing with cos(f) scaled by f1, with opposite signs, so they move out of
 			// phase. With cos = 0.5 and f1 = 1, solayak gets -0.5 and sagayak gets 0.5 radians.
-			solayak.field_78795_f = (float) MathHelper.func_76134_b(f * 1) * -1 * f1;
-			sagayak.field_78795_f = (float) MathHelper.func_76134_b(f * 1) * 1 * f1;
+			solayak.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			sagayak.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 
 	}
@@ -248,7 +246,7 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 	public static class EntityCustom extends EntityZombie implements IRangedAttackMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 1.3, (float) 2.2);
+			func_70105_a(1.3F, 2.2F);
 			field_70728_aV = 12;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -267,9 +265,9 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// Move speed 1.25, 20 ticks between shots, range 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYer2.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYer2.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDoseme11.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDoseme11.block, 1));
 
 		}
 
@@ -280,23 +278,23 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorErdmeningot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorErdmeningot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
@@ -340,7 +338,7 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 			// Aims 1.1 below the target's eye height, measured from the projectile's own spawn
 			// height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p,
-					(EntityLivingBase) this);			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+					this);			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
