@@ -60,17 +60,15 @@ public class MCreatorKizil extends Elementserdmencraft.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 
-				{
-					// These keys must match the names executeProcedure reads. If one is missing,
-					// the procedure logs it and returns without acting.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorKizilBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// These keys must match the names executeProcedure reads. If one is missing,
+				// the procedure logs it and returns without acting.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorKizilBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("kizilbody").setRegistryName("kizilbody").func_77637_a(MCreatorErdmencraft.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kizillegs")

@@ -93,15 +93,9 @@ public class MCreatorUlturaset extends Elementserdmencraft.ModElement {
 			// per tick while the body is worn, not once per piece.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-						
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorUlturasetBodyTickEvent.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorUlturasetBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("ulturasetbody").setRegistryName("ulturasetbody").func_77637_a(MCreatorErdmencraft.tab));
 		// Legs and boots do not override getArmorTexture, so their texture comes from the
