@@ -42,16 +42,16 @@ public class MCreatorKizil extends Elementserdmencraft.ModElement {
 		// All four pieces share this one material. It is built when initElements runs, before any
 		// item supplier, and each lambda captures it. The int array holds one value for each of
 		// the four armor slots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("K\u00ef\u00bf\u00bdZ\u00ef\u00bf\u00bdL",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("K\u00ef\u00bf\u00bdZ\u00ef\u00bf\u00bdL",
 				"erdmencraft:kizilset_", 225, new int[] { 19, 28, 32, 21 }, 19,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.iron_door.open")),
 				4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kizilhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kizilhelmet")
 				.setRegistryName("kizilhelmet").func_77637_a(MCreatorErdmencraft.tab));
 		// Only the chest piece runs the tick procedure. The procedure therefore fires once per
 		// tick for the whole set, not once for each worn piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The cast truncates toward zero, so a position of -3.7 becomes -3, not -4. On
@@ -71,9 +71,9 @@ public class MCreatorKizil extends Elementserdmencraft.ModElement {
 				MCreatorKizilBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("kizilbody").setRegistryName("kizilbody").func_77637_a(MCreatorErdmencraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kizillegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kizillegs")
 				.setRegistryName("kizillegs").func_77637_a(MCreatorErdmencraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kizilboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kizilboots")
 				.setRegistryName("kizilboots").func_77637_a(MCreatorErdmencraft.tab));
 	}
 

@@ -39,15 +39,15 @@ public class MCreatorMavi extends Elementserdmencraft.ModElement {
 		// Reduction values run feet, legs, chest, head: boots 4, leggings 7, chestplate 8, helmet
 		// 5. 325 is the durability factor, which is scaled per slot. 9 is enchantability and 0.0F
 		// is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAV\u00ef\u00bf\u00bd", "erdmencraft:leather_", 325, new int[]{4, 7, 8, 5}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAV\u00ef\u00bf\u00bd", "erdmencraft:leather_", 325, new int[]{4, 7, 8, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.step")), 0.0F);
 		// Suppliers put off building each item until registration. All four pieces share this one
 		// material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mavihelmet").setRegistryName("mavihelmet").func_77637_a(MCreatorErdmencraft.tab));
 		// Only the chestplate has a tick hook, so the full-set check runs once per tick while it
 		// is worn, not once per worn piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -57,9 +57,9 @@ public class MCreatorMavi extends Elementserdmencraft.ModElement {
 				MCreatorMaviBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("mavibody").setRegistryName("mavibody").func_77637_a(MCreatorErdmencraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mavilegs").setRegistryName("mavilegs").func_77637_a(MCreatorErdmencraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("maviboots").setRegistryName("maviboots").func_77637_a(MCreatorErdmencraft.tab));
 	}
 

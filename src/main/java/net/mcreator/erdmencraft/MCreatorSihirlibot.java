@@ -37,10 +37,10 @@ public class MCreatorSihirlibot extends Elementserdmencraft.ModElement {
 	public void initElements() {
 		// Reductions run feet first, so the 4 applies to the boots and the other slots get 0. 30
 		// is the durability factor and 12 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("S\u00ef\u00bf\u00bdH\u00ef\u00bf\u00bdRL\u00ef\u00bf\u00bdBOT", "erdmencraft:erdmenx_", 30, new int[]{4, 0, 0, 0}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("S\u00ef\u00bf\u00bdH\u00ef\u00bf\u00bdRL\u00ef\u00bf\u00bdBOT", "erdmencraft:erdmenx_", 30, new int[]{4, 0, 0, 0}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The tick hook fires only while these boots are worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

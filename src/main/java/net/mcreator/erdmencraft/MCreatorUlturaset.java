@@ -45,11 +45,11 @@ public class MCreatorUlturaset extends Elementserdmencraft.ModElement {
 		// same durability, protection and toughness. Durability 825 is multiplied by a vanilla
 		// base value for each slot; the helmet gets 11 * 825 = 9075 uses. The protection array is
 		// indexed by slot index: boots 40, legs 55, chest 60, helmet 45.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTURASET",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTURASET",
 				"erdmencraft:heri_", 825, new int[]{40, 55, 60, 45}, 20,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss")),
 				3.7F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override		
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
@@ -71,7 +71,7 @@ public class MCreatorUlturaset extends Elementserdmencraft.ModElement {
 				return "erdmencraft:textures/kask2.png";
 			}
 		}.func_77655_b("ulturasethelmet").setRegistryName("ulturasethelmet").func_77637_a(MCreatorErdmencraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override		
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
@@ -100,9 +100,9 @@ public class MCreatorUlturaset extends Elementserdmencraft.ModElement {
 		}.func_77655_b("ulturasetbody").setRegistryName("ulturasetbody").func_77637_a(MCreatorErdmencraft.tab));
 		// Legs and boots do not override getArmorTexture, so their texture comes from the
 		// material's "erdmencraft:heri_" prefix. Helmet and body return fixed paths instead.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ulturasetlegs").setRegistryName("ulturasetlegs").func_77637_a(MCreatorErdmencraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ulturasetboots").setRegistryName("ulturasetboots").func_77637_a(MCreatorErdmencraft.tab));
 	}
 
