@@ -14,7 +14,7 @@ public class MCreatorAsa1 extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:asa1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAsa1(Elementserdmencraft instance) {
 		super(instance, 16);
@@ -28,7 +28,7 @@ public class MCreatorAsa1 extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:asa1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:asa1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

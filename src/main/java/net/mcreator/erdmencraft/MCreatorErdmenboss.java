@@ -117,7 +117,7 @@ public class MCreatorErdmenboss extends Elementserdmencraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(MCreatorYumurta.block, 1).func_77973_b();
+			return new ItemStack(MCreatorYumurta.item, 1).func_77973_b();
 		}
 
 		@Override

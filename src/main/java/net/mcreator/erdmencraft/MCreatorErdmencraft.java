@@ -20,7 +20,7 @@ public class MCreatorErdmencraft extends Elementserdmencraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorErdmenkilic.block, 1);
+				return new ItemStack(MCreatorErdmenkilic.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

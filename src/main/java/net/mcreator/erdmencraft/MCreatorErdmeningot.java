@@ -14,7 +14,7 @@ public class MCreatorErdmeningot extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:erdmeningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErdmeningot(Elementserdmencraft instance) {
 		super(instance, 15);
@@ -28,7 +28,7 @@ public class MCreatorErdmeningot extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:erdmeningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:erdmeningot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class MCreatorErdmenkilic extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:erdmenkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorErdmenkilic(Elementserdmencraft instance) {
 		super(instance, 26);
 	}
@@ -34,7 +34,7 @@ public class MCreatorErdmenkilic extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:erdmenkilic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:erdmenkilic", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

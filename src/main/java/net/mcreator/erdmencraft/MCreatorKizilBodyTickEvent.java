@@ -66,9 +66,9 @@ public class MCreatorKizilBodyTickEvent extends Elementserdmencraft.ModElement {
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorKizil.helmet, 1))
 								.func_77973_b()) {
-			// This also requires the main-hand item to be the item form of MCreatorAsa1's block.
+			// This also requires the MCreatorAsa1 item in the main hand.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorAsa1.block, 1))
+					: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorAsa1.item, 1))
 							.func_77973_b()) {
 				// At 0.004 per tick, a bolt falls about once every 250 ticks. That is roughly 12.5
 				// seconds at 20 ticks per second.

@@ -14,7 +14,7 @@ public class MCreatorKizilgem extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:kizilgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKizilgem(Elementserdmencraft instance) {
 		super(instance, 17);
@@ -28,7 +28,7 @@ public class MCreatorKizilgem extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:kizilgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:kizilgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorKopek extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:kopek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKopek(Elementserdmencraft instance) {
 		super(instance, 27);
@@ -28,7 +28,7 @@ public class MCreatorKopek extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:kopek", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:kopek", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorMavigem extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:mavigem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMavigem(Elementserdmencraft instance) {
 		super(instance, 19);
@@ -28,7 +28,7 @@ public class MCreatorMavigem extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:mavigem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:mavigem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

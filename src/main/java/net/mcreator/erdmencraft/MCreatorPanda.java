@@ -14,7 +14,7 @@ public class MCreatorPanda extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:panda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPanda(Elementserdmencraft instance) {
 		super(instance, 29);
@@ -28,7 +28,7 @@ public class MCreatorPanda extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:panda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:panda", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorSuperkizilgem extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:superkizilgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperkizilgem(Elementserdmencraft instance) {
 		super(instance, 18);
@@ -28,7 +28,7 @@ public class MCreatorSuperkizilgem extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:superkizilgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:superkizilgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

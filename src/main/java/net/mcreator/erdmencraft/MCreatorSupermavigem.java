@@ -14,7 +14,7 @@ public class MCreatorSupermavigem extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:supermavigem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSupermavigem(Elementserdmencraft instance) {
 		super(instance, 20);
@@ -28,7 +28,7 @@ public class MCreatorSupermavigem extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:supermavigem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:supermavigem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorTilki extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:tilki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTilki(Elementserdmencraft instance) {
 		super(instance, 25);
@@ -28,7 +28,7 @@ public class MCreatorTilki extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:tilki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:tilki", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorUlturaitem extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:ulturaitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUlturaitem(Elementserdmencraft instance) {
 		super(instance, 22);
@@ -28,7 +28,7 @@ public class MCreatorUlturaitem extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:ulturaitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:ulturaitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorUlturaitem2 extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:ulturaitem2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUlturaitem2(Elementserdmencraft instance) {
 		super(instance, 23);
@@ -28,7 +28,7 @@ public class MCreatorUlturaitem2 extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:ulturaitem2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:ulturaitem2", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

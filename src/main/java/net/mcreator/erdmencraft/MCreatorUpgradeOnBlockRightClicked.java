@@ -43,7 +43,7 @@ public class MCreatorUpgradeOnBlockRightClicked extends Elementserdmencraft.ModE
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKizil.boots, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAsa1.block, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAsa1.item, 1))
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMavi.helmet, 1))
 				&& entity instanceof EntityPlayer
@@ -83,7 +83,7 @@ public class MCreatorUpgradeOnBlockRightClicked extends Elementserdmencraft.ModE
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMavi.boots, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAsa1.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAsa1.item, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSihirlibot.boots, 1).func_77973_b(), -1, 1, null);
@@ -91,7 +91,7 @@ public class MCreatorUpgradeOnBlockRightClicked extends Elementserdmencraft.ModE
 			// ItemHandlerHelper puts the stack into the inventory, or drops it at the player when
 			// there is no room, so a full inventory does not lose the reward.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUlturaitem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUlturaitem.item, 1));
 
 		}
 
@@ -106,7 +106,7 @@ public class MCreatorUpgradeOnBlockRightClicked extends Elementserdmencraft.ModE
 				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUlturaset.boots, 1))
 				&& entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUstunasa.block, 1))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUstunasa.item, 1))) {
 
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUlturaset.helmet, 1).func_77973_b(), -1, 1, null);
@@ -121,10 +121,10 @@ public class MCreatorUpgradeOnBlockRightClicked extends Elementserdmencraft.ModE
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUlturaset.boots, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUstunasa.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUstunasa.item, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUlturaitem2.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUlturaitem2.item, 1));
 
 		}
 

@@ -14,7 +14,7 @@ public class MCreatorUstunasa extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:ustunasa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUstunasa(Elementserdmencraft instance) {
 		super(instance, 24);
@@ -28,7 +28,7 @@ public class MCreatorUstunasa extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:ustunasa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:ustunasa", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

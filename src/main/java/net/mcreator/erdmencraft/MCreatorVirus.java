@@ -278,7 +278,7 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorErdmeningot.block, 1).func_77973_b();
+			return new ItemStack(MCreatorErdmeningot.item, 1).func_77973_b();
 		}
 
 		@Override

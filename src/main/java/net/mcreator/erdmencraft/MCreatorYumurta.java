@@ -19,7 +19,7 @@ public class MCreatorYumurta extends Elementserdmencraft.ModElement {
 	 * Forge fills this field after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("erdmencraft:yumurta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYumurta(Elementserdmencraft instance) {
 		super(instance, 72);
@@ -33,7 +33,7 @@ public class MCreatorYumurta extends Elementserdmencraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("erdmencraft:yumurta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("erdmencraft:yumurta", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -27,21 +27,21 @@ public class MCreatorYumurtaItemInInventoryTick extends Elementserdmencraft.ModE
 			if (erdmen < 0.33) {
 				// Non-player entities get nothing and lose nothing.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTilki.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTilki.item, 1));
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYumurta.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYumurta.item, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (erdmen < 0.66) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKopek.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKopek.item, 1));
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYumurta.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYumurta.item, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (erdmen < 1) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPanda.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPanda.item, 1));
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYumurta.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorYumurta.item, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

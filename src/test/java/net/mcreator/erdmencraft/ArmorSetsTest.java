@@ -32,7 +32,7 @@ class ArmorSetsTest {
 	private static Entity kizilBolt(float yaw) {
 		EntityPlayer player = Game.player();
 		Game.wear(player, MCreatorKizil.helmet, MCreatorKizil.body, MCreatorKizil.legs, MCreatorKizil.boots);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorAsa1.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorAsa1.item));
 		player.field_70177_z = yaw;
 		for (int tick = 0; tick < 20000 && player.field_70170_p.field_73007_j.isEmpty(); tick++)
 			player.func_70071_h_();
@@ -55,7 +55,7 @@ class ArmorSetsTest {
 
 		player = Game.player();
 		Game.wear(player, MCreatorKizil.helmet, MCreatorKizil.body, MCreatorKizil.boots);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorAsa1.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorAsa1.item));
 		Game.tick(player, 3000);
 		assertEquals(-1, amplifier(player, MobEffects.field_76428_l));
 		assertTrue(player.field_70170_p.field_73007_j.isEmpty());

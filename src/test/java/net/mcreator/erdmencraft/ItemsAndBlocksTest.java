@@ -34,7 +34,7 @@ class ItemsAndBlocksTest {
 	@Test
 	void theCreativeTabShowsTheSwordAndHoldsEveryBlockAndItem() {
 		assertEquals("taberdmencraft", MCreatorErdmencraft.tab.func_78013_b());
-		assertSame(MCreatorErdmenkilic.block, MCreatorErdmencraft.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorErdmenkilic.item, MCreatorErdmencraft.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorErdmencraft.tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(MCreatorErdmencraft.tab, block.func_149708_J(), block.getRegistryName().toString());
@@ -68,7 +68,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void theSwordHitsHarderAndSlowerInTheMainHandOnly() {
-		Item sword = MCreatorErdmenkilic.block;
+		Item sword = MCreatorErdmenkilic.item;
 		Multimap<String, AttributeModifier> mainHand = sword.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		AttributeModifier damage = only(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		AttributeModifier speed = only(mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()));

@@ -59,7 +59,7 @@ class MobsTest {
 		assertFalse(boss.func_70097_a(DamageSource.field_76369_e, 50));
 		assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 50));
 		assertEquals(1150, boss.func_110143_aJ());
-		assertSame(MCreatorYumurta.block, boss.func_146068_u());
+		assertSame(MCreatorYumurta.item, boss.func_146068_u());
 		boss.func_70636_d();
 		assertEquals(Collections.nCopies(7, EnumParticleTypes.DRAGON_BREATH), world.particles);
 		assertEquals("1 1 1", spawns(MCreatorErdmenboss.EntityCustom.class));
@@ -76,7 +76,7 @@ class MobsTest {
 		assertSame(Item.func_150898_a(MCreatorDoseme11.block), virus.func_184582_a(net.minecraft.inventory.EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertFalse(virus.func_70097_a(DamageSource.field_76379_h, 5));
 		assertTrue(virus.func_70097_a(DamageSource.field_76369_e, 5));
-		assertSame(MCreatorErdmeningot.block, virus.func_146068_u());
+		assertSame(MCreatorErdmeningot.item, virus.func_146068_u());
 		virus.func_70636_d();
 		assertEquals(Collections.nCopies(3, EnumParticleTypes.REDSTONE), world.particles);
 		assertEquals("25 2 4", spawns(MCreatorVirus.EntityCustom.class));

@@ -38,7 +38,7 @@ class ProceduresTest {
 
 		EntityPlayer player = Game.player();
 		Game.wear(player, MCreatorKizil.helmet, MCreatorKizil.body, MCreatorKizil.legs, MCreatorKizil.boots);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorAsa1.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorAsa1.item));
 		HashMap<String, Object> noPosition = new HashMap<>();
 		noPosition.put("entity", player);
 		noPosition.put("world", player.field_70170_p);

@@ -52,41 +52,41 @@ class RightClickBlocksTest {
 
 	@Test
 	void kizilguiTradesAKizilGemForRewards() {
-		EntityPlayer player = trade(MCreatorKizilgui.block, MCreatorKizilgem.block);
+		EntityPlayer player = trade(MCreatorKizilgui.block, MCreatorKizilgem.item);
 		assertTrue(holds(player, Items.field_151137_ax, 0));
-		assertTrue(Game.count(player, MCreatorErdmeningot.block) >= 4);
-		nothingChangesHolding(MCreatorKizilgui.block, MCreatorMavigem.block);
+		assertTrue(Game.count(player, MCreatorErdmeningot.item) >= 4);
+		nothingChangesHolding(MCreatorKizilgui.block, MCreatorMavigem.item);
 	}
 
 	@Test
 	void mavimakineTradesAMaviGemForRewards() {
-		EntityPlayer player = trade(MCreatorMavimakine.block, MCreatorMavigem.block);
+		EntityPlayer player = trade(MCreatorMavimakine.block, MCreatorMavigem.item);
 		assertTrue(holds(player, Items.field_151100_aR, 4));
-		assertTrue(Game.count(player, MCreatorErdmeningot.block) >= 4);
-		nothingChangesHolding(MCreatorMavimakine.block, MCreatorKizilgem.block);
+		assertTrue(Game.count(player, MCreatorErdmeningot.item) >= 4);
+		nothingChangesHolding(MCreatorMavimakine.block, MCreatorKizilgem.item);
 	}
 
 	@Test
 	void upgradeTurnsTheRecipesIntoUlturaItems() {
 		Item[] first = { MCreatorKizil.helmet, MCreatorKizil.body, MCreatorKizil.legs, MCreatorKizil.boots, MCreatorMavi.helmet,
-				MCreatorMavi.body, MCreatorMavi.legs, MCreatorMavi.boots, MCreatorAsa1.block, MCreatorSihirlibot.boots };
+				MCreatorMavi.body, MCreatorMavi.legs, MCreatorMavi.boots, MCreatorAsa1.item, MCreatorSihirlibot.boots };
 		EntityPlayer player = Game.player();
 		for (int i = 0; i < first.length; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(first[i], i == 8 ? 2 : 1));
 		click(MCreatorUpgrade.block, player);
 		for (Item item : first)
-			assertEquals(item == MCreatorAsa1.block ? 1 : 0, Game.count(player, item));
-		assertEquals(1, Game.count(player, MCreatorUlturaitem.block));
+			assertEquals(item == MCreatorAsa1.item ? 1 : 0, Game.count(player, item));
+		assertEquals(1, Game.count(player, MCreatorUlturaitem.item));
 
 		Item[] second = { MCreatorUlturaset.helmet, MCreatorUlturaset.body, MCreatorUlturaset.legs, MCreatorUlturaset.boots,
-				MCreatorUstunasa.block };
+				MCreatorUstunasa.item };
 		player = Game.player();
 		for (int i = 0; i < second.length; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(second[i]));
 		click(MCreatorUpgrade.block, player);
 		for (Item item : second)
 			assertEquals(0, Game.count(player, item));
-		assertEquals(1, Game.count(player, MCreatorUlturaitem2.block));
+		assertEquals(1, Game.count(player, MCreatorUlturaitem2.item));
 
 		player = Game.player();
 		for (int i = 1; i < first.length; i++)
@@ -94,6 +94,6 @@ class RightClickBlocksTest {
 		click(MCreatorUpgrade.block, player);
 		for (int i = 1; i < first.length; i++)
 			assertEquals(1, Game.count(player, first[i]));
-		assertEquals(0, Game.count(player, MCreatorUlturaitem.block));
+		assertEquals(0, Game.count(player, MCreatorUlturaitem.item));
 	}
 }

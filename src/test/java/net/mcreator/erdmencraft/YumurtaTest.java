@@ -17,11 +17,11 @@ class YumurtaTest {
 	@Test
 	void anEggInTheInventoryHatchesIntoOneAnimal() {
 		EntityPlayer player = Game.player();
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorYumurta.block, 2));
-		for (int tick = 0; tick < 1_000_000 && Game.count(player, MCreatorYumurta.block) == 2; tick++)
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorYumurta.item, 2));
+		for (int tick = 0; tick < 1_000_000 && Game.count(player, MCreatorYumurta.item) == 2; tick++)
 			player.func_70071_h_();
-		assertEquals(1, Game.count(player, MCreatorYumurta.block));
-		assertEquals(1, Game.count(player, MCreatorTilki.block) + Game.count(player, MCreatorKopek.block)
-				+ Game.count(player, MCreatorPanda.block));
+		assertEquals(1, Game.count(player, MCreatorYumurta.item));
+		assertEquals(1, Game.count(player, MCreatorTilki.item) + Game.count(player, MCreatorKopek.item)
+				+ Game.count(player, MCreatorPanda.item));
 	}
 }
