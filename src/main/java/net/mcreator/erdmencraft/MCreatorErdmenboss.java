@@ -280,7 +280,7 @@ public class MCreatorErdmenboss extends Elementserdmencraft.ModElement {
 			// are 0 and the limbs hang still.
 			solayak.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
 			// Arms use the 0.6662 factor and legs use 1, so the legs cycle faster than the arms.
-			solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			sagayak.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
 			sagkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
