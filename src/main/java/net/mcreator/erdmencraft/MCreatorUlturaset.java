@@ -32,9 +32,10 @@ public class MCreatorUlturaset extends Elementserdmencraft.ModElement {
 	@GameRegistry.ObjectHolder("erdmencraft:ulturasetbody")
 	public static final Item body = null;
 	@GameRegistry.ObjectHolder("erdmencraft:ulturasetlegs")
-	 public static final Item legs = null; @GameRegistry.ObjectHolder("erdmencraft:ulturasetboots")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("erdmencraft:ulturasetboots")
 	public static final Item boots = null;
-	        
+
 	public MCreatorUlturaset(Elementserdmencraft instance) {
 		super(instance, 80);
 	}
