@@ -257,13 +257,13 @@ public class MCreatorErdmenboss extends Elementserdmencraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn at the same scale f5. A new part needs its own render call here.
-			solayak.func_78785_a(f5);
-			sagayak.func_78785_a(f5);
-			sagkol.func_78785_a(f5);
-			solkol.func_78785_a(f5);
-			bbmain.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn at the same scale. A new part needs its own render call here.
+			solayak.func_78785_a(scale);
+			sagayak.func_78785_a(scale);
+			sagkol.func_78785_a(scale);
+			solkol.func_78785_a(scale);
+			bbmain.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -273,16 +273,16 @@ public class MCreatorErdmenboss extends Elementserdmencraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs use the same cosine with opposite signs, so they swing in opposite
-			// directions. The arms add π to one side for the same effect. With f1 = 0, all angles
-			// are 0 and the limbs hang still.
-			solayak.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
+			// directions. The arms add π to one side for the same effect. With limbSwingAmount = 0,
+			// all angles are 0 and the limbs hang still.
+			solayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Arms use the 0.6662 factor and legs use 1, so the legs cycle faster than the arms.
-			solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			sagayak.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
-			sagkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			sagayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

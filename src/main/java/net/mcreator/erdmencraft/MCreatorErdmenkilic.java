@@ -62,7 +62,7 @@ public class MCreatorErdmenkilic extends Elementserdmencraft.ModElement {
 		 * Mines every block at speed 1, the same as an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -164,9 +164,9 @@ public static class Modelkask2 extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		// f5 is the render scale, and this single call also draws Head's children.
-		Head.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// This single call also draws Head's children.
+		Head.func_78785_a(scale);
 	}
 
 	/**
@@ -179,8 +179,8 @@ public static class Modelkask2 extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }
 
@@ -291,11 +291,11 @@ public static class Modelgogusluk extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		Body.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		Body.func_78785_a(scale);
 		// The arms are drawn separately here because they are not attached to Body.
-		RightArm.func_78785_a(f5);
-		LeftArm.func_78785_a(f5);
+		RightArm.func_78785_a(scale);
+		LeftArm.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -305,14 +305,15 @@ public static class Modelgogusluk extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// swing the arms in opposite phase while walking
-		RightArm.field_78795_f = MathHelper.func_76134_b(f*0.6662f+(float)Math.PI) * 1.0f * f1;
-		// Since cos(a+PI) = -cos(a), the right arm always has the opposite angle of the left. f1
-		// scales the swing, and both angles are 0 when f1 is 0. For example, f*0.6662 = 0 and f1 =
-		// 0.5 give the right arm -0.5 rad and the left arm 0.5 rad.
-		LeftArm.field_78795_f = MathHelper.func_76134_b(f*0.6662f) * 1.0f * f1;
+		RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f+(float)Math.PI) * 1.0f * limbSwingAmount;
+		// Since cos(a+PI) = -cos(a), the right arm always has the opposite angle of the left.
+		// limbSwingAmount scales the swing, and both angles are 0 when it is 0. For example,
+		// limbSwing*0.6662 = 0 and limbSwingAmount = 0.5 give the right arm -0.5 rad and the left
+		// arm 0.5 rad.
+		LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f) * 1.0f * limbSwingAmount;
 	}
 }
 }

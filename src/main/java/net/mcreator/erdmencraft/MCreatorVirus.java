@@ -217,13 +217,13 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the three root parts are rendered here. Each cuber part is drawn through the
 			// root it was attached to in the constructor, so any new part must either be attached
 			// to a root or be added to this list.
-			sagayak.func_78785_a(f5);
-			solayak.func_78785_a(f5);
-			bbmain.func_78785_a(f5);
+			sagayak.func_78785_a(scale);
+			solayak.func_78785_a(scale);
+			bbmain.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -233,12 +233,13 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The legs swing with cos(f) scaled by f1, with opposite signs, so they move out of
-			// phase. With cos = 0.5 and f1 = 1, solayak gets -0.5 and sagayak gets 0.5 radians.
-			solayak.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			sagayak.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs swing with cos(limbSwing) scaled by limbSwingAmount, with opposite signs, so
+			// they move out of phase. With cos = 0.5 and limbSwingAmount = 1, solayak gets -0.5 and
+			// sagayak gets 0.5 radians.
+			solayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			sagayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 
 	}
@@ -334,7 +335,7 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 
 		}
 
-		public void func_82196_d(EntityLivingBase target, float f) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Aims 1.1 below the target's eye height, measured from the projectile's own spawn
 			// height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);

@@ -51,8 +51,8 @@ public class MCreatorYumurta extends Elementserdmencraft.ModElement {
 		 * hatch the egg.
 		 */
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorYumurtaItemInInventoryTick.executeProcedure(dependencies);
