@@ -339,14 +339,14 @@ public class MCreatorVirus extends Elementserdmencraft.ModElement {
 			// Aims 1.1 below the target's eye height, measured from the projectile's own spawn
 			// height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 per block of horizontal distance to arc over the
-			// drop. At 10 blocks, d4 = sqrt(100) * 0.2 = 2.
-			double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + d4, d3, 1.6F, 12.0F);
+			// drop. At 10 blocks, arc = sqrt(100) * 0.2 = 2.
+			double arc = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 
 		}
